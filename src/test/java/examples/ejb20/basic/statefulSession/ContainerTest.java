@@ -104,6 +104,8 @@ class ContainerTest {
   void secondaryBecomesPrimary() throws Exception {
     ReplicatedHome replicated = (ReplicatedHome) home;
     Trader secondary = (Trader) replicated.createSecondary("replica");
+    HookedBean.hook = () -> { };
+    HookedBean.activated = false;
     HookedBean state = new HookedBean();
     state.ejbCreate();
     state.sell("GLOBEX", "1", 2);
@@ -188,7 +190,7 @@ class ContainerTest {
   }
 
   static class HookedBean extends TraderBeanImpl {
-    static volatile Runnable hook = () -> { };
+    static volatile Runnable hook;
     static volatile boolean activated;
 
     @Override
