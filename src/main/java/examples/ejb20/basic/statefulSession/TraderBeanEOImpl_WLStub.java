@@ -187,37 +187,37 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
             return;
         }
         try {
-            // The flag is set inside the lock, so only one thread ever runs the lookups below.
-            // They run after the lock is released.
+            // The lookups run inside the lock and the flag is set only after all of them, so
+            // another thread either waits here or sees every slot filled.
             synchronized (lock) {
                 if (initialized) {
                     return;
                 }
+
+                // Each lookup must go to the interface that declares the method. Its result goes
+                // into the slot matching the call index used by the method of the same name.
+                methodIsIdentical = (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject).getMethod("isIdentical", (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
+                methods[0] = methodIsIdentical;
+                methodBuy = (class$examples$ejb20$basic$statefulSession$Trader == null ? (class$examples$ejb20$basic$statefulSession$Trader = class$("examples.ejb20.basic.statefulSession.Trader")) : class$examples$ejb20$basic$statefulSession$Trader).getMethod("buy", (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE);
+                methods[1] = methodBuy;
+                methodSell = (class$examples$ejb20$basic$statefulSession$Trader == null ? (class$examples$ejb20$basic$statefulSession$Trader = class$("examples.ejb20.basic.statefulSession.Trader")) : class$examples$ejb20$basic$statefulSession$Trader).getMethod("sell", (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE);
+                methods[2] = methodSell;
+                methodGetPK = (class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf == null ? (class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf = class$("weblogic.ejb20.interfaces.StatefulEJBObjectIntf")) : class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf).getMethod("getPK");
+                methods[3] = methodGetPK;
+                methodGetPrimaryKey = (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject).getMethod("getPrimaryKey");
+                methods[4] = methodGetPrimaryKey;
+                methodGetBalance = (class$examples$ejb20$basic$statefulSession$Trader == null ? (class$examples$ejb20$basic$statefulSession$Trader = class$("examples.ejb20.basic.statefulSession.Trader")) : class$examples$ejb20$basic$statefulSession$Trader).getMethod("getBalance");
+                methods[5] = methodGetBalance;
+                methodGetEJBHome = (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject).getMethod("getEJBHome");
+                methods[6] = methodGetEJBHome;
+                methodGetHandle = (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject).getMethod("getHandle");
+                methods[7] = methodGetHandle;
+                methodRemove = (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject).getMethod("remove");
+                methods[8] = methodRemove;
+                methodSetPrimaryKey = (class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf == null ? (class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf = class$("weblogic.ejb20.interfaces.StatefulEJBObjectIntf")) : class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf).getMethod("setPrimaryKey", (class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object));
+                methods[9] = methodSetPrimaryKey;
                 initialized = true;
             }
-
-            // Each lookup must go to the interface that declares the method. Its result goes into
-            // the slot matching the call index used by the method of the same name.
-            methodIsIdentical = (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject).getMethod("isIdentical", (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
-            methods[0] = methodIsIdentical;
-            methodBuy = (class$examples$ejb20$basic$statefulSession$Trader == null ? (class$examples$ejb20$basic$statefulSession$Trader = class$("examples.ejb20.basic.statefulSession.Trader")) : class$examples$ejb20$basic$statefulSession$Trader).getMethod("buy", (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE);
-            methods[1] = methodBuy;
-            methodSell = (class$examples$ejb20$basic$statefulSession$Trader == null ? (class$examples$ejb20$basic$statefulSession$Trader = class$("examples.ejb20.basic.statefulSession.Trader")) : class$examples$ejb20$basic$statefulSession$Trader).getMethod("sell", (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE);
-            methods[2] = methodSell;
-            methodGetPK = (class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf == null ? (class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf = class$("weblogic.ejb20.interfaces.StatefulEJBObjectIntf")) : class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf).getMethod("getPK");
-            methods[3] = methodGetPK;
-            methodGetPrimaryKey = (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject).getMethod("getPrimaryKey");
-            methods[4] = methodGetPrimaryKey;
-            methodGetBalance = (class$examples$ejb20$basic$statefulSession$Trader == null ? (class$examples$ejb20$basic$statefulSession$Trader = class$("examples.ejb20.basic.statefulSession.Trader")) : class$examples$ejb20$basic$statefulSession$Trader).getMethod("getBalance");
-            methods[5] = methodGetBalance;
-            methodGetEJBHome = (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject).getMethod("getEJBHome");
-            methods[6] = methodGetEJBHome;
-            methodGetHandle = (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject).getMethod("getHandle");
-            methods[7] = methodGetHandle;
-            methodRemove = (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject).getMethod("remove");
-            methods[8] = methodRemove;
-            methodSetPrimaryKey = (class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf == null ? (class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf = class$("weblogic.ejb20.interfaces.StatefulEJBObjectIntf")) : class$weblogic$ejb20$interfaces$StatefulEJBObjectIntf).getMethod("setPrimaryKey", (class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object));
-            methods[9] = methodSetPrimaryKey;
         } catch (NoSuchMethodException ex) {
             // A missing interface method is rethrown as an Error. Constructors and wl_getMethods
             // then need no checked clause, and in the call methods it escapes the Throwable
@@ -528,8 +528,8 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
-            // The reply carries no value, so it is not read or kept.
-            outboundrequest.sendReceive();
+            // The reply carries no value; it is kept only so the finally block closes it.
+            io = (InboundResponse) outboundrequest.sendReceive();
         } catch (Throwable ex) {
             if (ex instanceof Error) {
                 throw (Error) ex;
@@ -638,8 +638,8 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
-            // The reply carries no value, so it is not read or kept.
-            outboundrequest.sendReceive();
+            // The reply carries no value; it is kept only so the finally block closes it.
+            io = (InboundResponse) outboundrequest.sendReceive();
         } catch (Throwable ex) {
             if (ex instanceof Error) {
                 throw (Error) ex;

@@ -215,45 +215,46 @@ public class TraderBeanHomeImpl_WLStub extends AbstractStub implements TraderHom
                 if (TraderBeanHomeImpl_WLStub.initialized) {
                     return;
                 }
-                // The flag is set before the lookups, so later callers skip straight to return.
+                // Each lookup finds one interface method by name and exact parameter types, then
+                // stores it in the slot matching its invoke index.
+                TraderBeanHomeImpl_WLStub.usesBeanManagedTxMethod = ((TraderBeanHomeImpl_WLStub.remoteHomeClass != null) ? TraderBeanHomeImpl_WLStub.remoteHomeClass : (TraderBeanHomeImpl_WLStub.remoteHomeClass = loadClass("weblogic.ejb20.interfaces.RemoteHome"))).getMethod("usesBeanManagedTx", (Class<?>[])new Class[0]);
+                TraderBeanHomeImpl_WLStub.methods[0] = TraderBeanHomeImpl_WLStub.usesBeanManagedTxMethod;
+                TraderBeanHomeImpl_WLStub.createSecondaryMethod = ((TraderBeanHomeImpl_WLStub.replicatedHomeClass != null) ? TraderBeanHomeImpl_WLStub.replicatedHomeClass : (TraderBeanHomeImpl_WLStub.replicatedHomeClass = loadClass("weblogic.ejb20.replication.ReplicatedHome"))).getMethod("createSecondary", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")) });
+                TraderBeanHomeImpl_WLStub.methods[1] = TraderBeanHomeImpl_WLStub.createSecondaryMethod;
+                TraderBeanHomeImpl_WLStub.createMethod = ((TraderBeanHomeImpl_WLStub.traderHomeClass != null) ? TraderBeanHomeImpl_WLStub.traderHomeClass : (TraderBeanHomeImpl_WLStub.traderHomeClass = loadClass("examples.ejb20.basic.statefulSession.TraderHome"))).getMethod("create", (Class<?>[])new Class[0]);
+                TraderBeanHomeImpl_WLStub.methods[2] = TraderBeanHomeImpl_WLStub.createMethod;
+                TraderBeanHomeImpl_WLStub.getEJBMetaDataMethod = ((TraderBeanHomeImpl_WLStub.ejbHomeClass != null) ? TraderBeanHomeImpl_WLStub.ejbHomeClass : (TraderBeanHomeImpl_WLStub.ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("getEJBMetaData", (Class<?>[])new Class[0]);
+                TraderBeanHomeImpl_WLStub.methods[3] = TraderBeanHomeImpl_WLStub.getEJBMetaDataMethod;
+                // The same name as slot 5, told apart only by the Object parameter. An empty
+                // parameter array here would resolve to the wrong overload.
+                TraderBeanHomeImpl_WLStub.allocateEJBObjectWithArgMethod = ((TraderBeanHomeImpl_WLStub.remoteHomeClass != null) ? TraderBeanHomeImpl_WLStub.remoteHomeClass : (TraderBeanHomeImpl_WLStub.remoteHomeClass = loadClass("weblogic.ejb20.interfaces.RemoteHome"))).getMethod("allocateEJBObject", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")) });
+                TraderBeanHomeImpl_WLStub.methods[4] = TraderBeanHomeImpl_WLStub.allocateEJBObjectWithArgMethod;
+                TraderBeanHomeImpl_WLStub.allocateEJBObjectMethod = ((TraderBeanHomeImpl_WLStub.remoteHomeClass != null) ? TraderBeanHomeImpl_WLStub.remoteHomeClass : (TraderBeanHomeImpl_WLStub.remoteHomeClass = loadClass("weblogic.ejb20.interfaces.RemoteHome"))).getMethod("allocateEJBObject", (Class<?>[])new Class[0]);
+                TraderBeanHomeImpl_WLStub.methods[5] = TraderBeanHomeImpl_WLStub.allocateEJBObjectMethod;
+                TraderBeanHomeImpl_WLStub.getHomeHandleMethod = ((TraderBeanHomeImpl_WLStub.ejbHomeClass != null) ? TraderBeanHomeImpl_WLStub.ejbHomeClass : (TraderBeanHomeImpl_WLStub.ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("getHomeHandle", (Class<?>[])new Class[0]);
+                TraderBeanHomeImpl_WLStub.methods[6] = TraderBeanHomeImpl_WLStub.getHomeHandleMethod;
+                TraderBeanHomeImpl_WLStub.getDeployedJNDINameMethod = ((TraderBeanHomeImpl_WLStub.remoteHomeClass != null) ? TraderBeanHomeImpl_WLStub.remoteHomeClass : (TraderBeanHomeImpl_WLStub.remoteHomeClass = loadClass("weblogic.ejb20.interfaces.RemoteHome"))).getMethod("getDeployedJNDIName", (Class<?>[])new Class[0]);
+                TraderBeanHomeImpl_WLStub.methods[7] = TraderBeanHomeImpl_WLStub.getDeployedJNDINameMethod;
+                TraderBeanHomeImpl_WLStub.becomePrimaryMethod = ((TraderBeanHomeImpl_WLStub.replicatedHomeClass != null) ? TraderBeanHomeImpl_WLStub.replicatedHomeClass : (TraderBeanHomeImpl_WLStub.replicatedHomeClass = loadClass("weblogic.ejb20.replication.ReplicatedHome"))).getMethod("becomePrimary", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")) });
+                TraderBeanHomeImpl_WLStub.methods[8] = TraderBeanHomeImpl_WLStub.becomePrimaryMethod;
+                TraderBeanHomeImpl_WLStub.removeMethod = ((TraderBeanHomeImpl_WLStub.ejbHomeClass != null) ? TraderBeanHomeImpl_WLStub.ejbHomeClass : (TraderBeanHomeImpl_WLStub.ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")) });
+                TraderBeanHomeImpl_WLStub.methods[9] = TraderBeanHomeImpl_WLStub.removeMethod;
+                // This is EJBHome.remove(Handle), distinguished from remove(Object) in slot 9 by
+                // its parameter type.
+                TraderBeanHomeImpl_WLStub.removeHandleMethod = ((TraderBeanHomeImpl_WLStub.ejbHomeClass != null) ? TraderBeanHomeImpl_WLStub.ejbHomeClass : (TraderBeanHomeImpl_WLStub.ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.handleClass != null) ? TraderBeanHomeImpl_WLStub.handleClass : (TraderBeanHomeImpl_WLStub.handleClass = loadClass("javax.ejb.Handle")) });
+                TraderBeanHomeImpl_WLStub.methods[10] = TraderBeanHomeImpl_WLStub.removeHandleMethod;
+                TraderBeanHomeImpl_WLStub.removeSecondaryMethod = ((TraderBeanHomeImpl_WLStub.replicatedHomeClass != null) ? TraderBeanHomeImpl_WLStub.replicatedHomeClass : (TraderBeanHomeImpl_WLStub.replicatedHomeClass = loadClass("weblogic.ejb20.replication.ReplicatedHome"))).getMethod("removeSecondary", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")) });
+                TraderBeanHomeImpl_WLStub.methods[11] = TraderBeanHomeImpl_WLStub.removeSecondaryMethod;
+                TraderBeanHomeImpl_WLStub.undeployMethod = ((TraderBeanHomeImpl_WLStub.remoteHomeClass != null) ? TraderBeanHomeImpl_WLStub.remoteHomeClass : (TraderBeanHomeImpl_WLStub.remoteHomeClass = loadClass("weblogic.ejb20.interfaces.RemoteHome"))).getMethod("undeploy", (Class<?>[])new Class[0]);
+                TraderBeanHomeImpl_WLStub.methods[12] = TraderBeanHomeImpl_WLStub.undeployMethod;
+                // The parameter types must be exactly Object and Serializable, in that order, to
+                // match the declared signature.
+                TraderBeanHomeImpl_WLStub.updateSecondaryMethod = ((TraderBeanHomeImpl_WLStub.replicatedHomeClass != null) ? TraderBeanHomeImpl_WLStub.replicatedHomeClass : (TraderBeanHomeImpl_WLStub.replicatedHomeClass = loadClass("weblogic.ejb20.replication.ReplicatedHome"))).getMethod("updateSecondary", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")), (TraderBeanHomeImpl_WLStub.serializableClass != null) ? TraderBeanHomeImpl_WLStub.serializableClass : (TraderBeanHomeImpl_WLStub.serializableClass = loadClass("java.io.Serializable")) });
+                TraderBeanHomeImpl_WLStub.methods[13] = TraderBeanHomeImpl_WLStub.updateSecondaryMethod;
+                // The flag is set only after every lookup, so later callers never see an empty
+                // slot, and a failed lookup runs again on the next call.
                 TraderBeanHomeImpl_WLStub.initialized = true;
             }
-            // Each lookup finds one interface method by name and exact parameter types, then
-            // stores it in the slot matching its invoke index.
-            TraderBeanHomeImpl_WLStub.usesBeanManagedTxMethod = ((TraderBeanHomeImpl_WLStub.remoteHomeClass != null) ? TraderBeanHomeImpl_WLStub.remoteHomeClass : (TraderBeanHomeImpl_WLStub.remoteHomeClass = loadClass("weblogic.ejb20.interfaces.RemoteHome"))).getMethod("usesBeanManagedTx", (Class<?>[])new Class[0]);
-            TraderBeanHomeImpl_WLStub.methods[0] = TraderBeanHomeImpl_WLStub.usesBeanManagedTxMethod;
-            TraderBeanHomeImpl_WLStub.createSecondaryMethod = ((TraderBeanHomeImpl_WLStub.replicatedHomeClass != null) ? TraderBeanHomeImpl_WLStub.replicatedHomeClass : (TraderBeanHomeImpl_WLStub.replicatedHomeClass = loadClass("weblogic.ejb20.replication.ReplicatedHome"))).getMethod("createSecondary", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")) });
-            TraderBeanHomeImpl_WLStub.methods[1] = TraderBeanHomeImpl_WLStub.createSecondaryMethod;
-            TraderBeanHomeImpl_WLStub.createMethod = ((TraderBeanHomeImpl_WLStub.traderHomeClass != null) ? TraderBeanHomeImpl_WLStub.traderHomeClass : (TraderBeanHomeImpl_WLStub.traderHomeClass = loadClass("examples.ejb20.basic.statefulSession.TraderHome"))).getMethod("create", (Class<?>[])new Class[0]);
-            TraderBeanHomeImpl_WLStub.methods[2] = TraderBeanHomeImpl_WLStub.createMethod;
-            TraderBeanHomeImpl_WLStub.getEJBMetaDataMethod = ((TraderBeanHomeImpl_WLStub.ejbHomeClass != null) ? TraderBeanHomeImpl_WLStub.ejbHomeClass : (TraderBeanHomeImpl_WLStub.ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("getEJBMetaData", (Class<?>[])new Class[0]);
-            TraderBeanHomeImpl_WLStub.methods[3] = TraderBeanHomeImpl_WLStub.getEJBMetaDataMethod;
-            // The same name as slot 5, told apart only by the Object parameter. An empty parameter
-            // array here would resolve to the wrong overload.
-            TraderBeanHomeImpl_WLStub.allocateEJBObjectWithArgMethod = ((TraderBeanHomeImpl_WLStub.remoteHomeClass != null) ? TraderBeanHomeImpl_WLStub.remoteHomeClass : (TraderBeanHomeImpl_WLStub.remoteHomeClass = loadClass("weblogic.ejb20.interfaces.RemoteHome"))).getMethod("allocateEJBObject", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")) });
-            TraderBeanHomeImpl_WLStub.methods[4] = TraderBeanHomeImpl_WLStub.allocateEJBObjectWithArgMethod;
-            TraderBeanHomeImpl_WLStub.allocateEJBObjectMethod = ((TraderBeanHomeImpl_WLStub.remoteHomeClass != null) ? TraderBeanHomeImpl_WLStub.remoteHomeClass : (TraderBeanHomeImpl_WLStub.remoteHomeClass = loadClass("weblogic.ejb20.interfaces.RemoteHome"))).getMethod("allocateEJBObject", (Class<?>[])new Class[0]);
-            TraderBeanHomeImpl_WLStub.methods[5] = TraderBeanHomeImpl_WLStub.allocateEJBObjectMethod;
-            TraderBeanHomeImpl_WLStub.getHomeHandleMethod = ((TraderBeanHomeImpl_WLStub.ejbHomeClass != null) ? TraderBeanHomeImpl_WLStub.ejbHomeClass : (TraderBeanHomeImpl_WLStub.ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("getHomeHandle", (Class<?>[])new Class[0]);
-            TraderBeanHomeImpl_WLStub.methods[6] = TraderBeanHomeImpl_WLStub.getHomeHandleMethod;
-            TraderBeanHomeImpl_WLStub.getDeployedJNDINameMethod = ((TraderBeanHomeImpl_WLStub.remoteHomeClass != null) ? TraderBeanHomeImpl_WLStub.remoteHomeClass : (TraderBeanHomeImpl_WLStub.remoteHomeClass = loadClass("weblogic.ejb20.interfaces.RemoteHome"))).getMethod("getDeployedJNDIName", (Class<?>[])new Class[0]);
-            TraderBeanHomeImpl_WLStub.methods[7] = TraderBeanHomeImpl_WLStub.getDeployedJNDINameMethod;
-            TraderBeanHomeImpl_WLStub.becomePrimaryMethod = ((TraderBeanHomeImpl_WLStub.replicatedHomeClass != null) ? TraderBeanHomeImpl_WLStub.replicatedHomeClass : (TraderBeanHomeImpl_WLStub.replicatedHomeClass = loadClass("weblogic.ejb20.replication.ReplicatedHome"))).getMethod("becomePrimary", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")) });
-            TraderBeanHomeImpl_WLStub.methods[8] = TraderBeanHomeImpl_WLStub.becomePrimaryMethod;
-            TraderBeanHomeImpl_WLStub.removeMethod = ((TraderBeanHomeImpl_WLStub.ejbHomeClass != null) ? TraderBeanHomeImpl_WLStub.ejbHomeClass : (TraderBeanHomeImpl_WLStub.ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")) });
-            TraderBeanHomeImpl_WLStub.methods[9] = TraderBeanHomeImpl_WLStub.removeMethod;
-            // This is EJBHome.remove(Handle), distinguished from remove(Object) in slot 9 by its
-            // parameter type.
-            TraderBeanHomeImpl_WLStub.removeHandleMethod = ((TraderBeanHomeImpl_WLStub.ejbHomeClass != null) ? TraderBeanHomeImpl_WLStub.ejbHomeClass : (TraderBeanHomeImpl_WLStub.ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.handleClass != null) ? TraderBeanHomeImpl_WLStub.handleClass : (TraderBeanHomeImpl_WLStub.handleClass = loadClass("javax.ejb.Handle")) });
-            TraderBeanHomeImpl_WLStub.methods[10] = TraderBeanHomeImpl_WLStub.removeHandleMethod;
-            TraderBeanHomeImpl_WLStub.removeSecondaryMethod = ((TraderBeanHomeImpl_WLStub.replicatedHomeClass != null) ? TraderBeanHomeImpl_WLStub.replicatedHomeClass : (TraderBeanHomeImpl_WLStub.replicatedHomeClass = loadClass("weblogic.ejb20.replication.ReplicatedHome"))).getMethod("removeSecondary", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")) });
-            TraderBeanHomeImpl_WLStub.methods[11] = TraderBeanHomeImpl_WLStub.removeSecondaryMethod;
-            TraderBeanHomeImpl_WLStub.undeployMethod = ((TraderBeanHomeImpl_WLStub.remoteHomeClass != null) ? TraderBeanHomeImpl_WLStub.remoteHomeClass : (TraderBeanHomeImpl_WLStub.remoteHomeClass = loadClass("weblogic.ejb20.interfaces.RemoteHome"))).getMethod("undeploy", (Class<?>[])new Class[0]);
-            TraderBeanHomeImpl_WLStub.methods[12] = TraderBeanHomeImpl_WLStub.undeployMethod;
-            // The parameter types must be exactly Object and Serializable, in that order, to match
-            // the declared signature.
-            TraderBeanHomeImpl_WLStub.updateSecondaryMethod = ((TraderBeanHomeImpl_WLStub.replicatedHomeClass != null) ? TraderBeanHomeImpl_WLStub.replicatedHomeClass : (TraderBeanHomeImpl_WLStub.replicatedHomeClass = loadClass("weblogic.ejb20.replication.ReplicatedHome"))).getMethod("updateSecondary", (Class<?>[])new Class[] { (TraderBeanHomeImpl_WLStub.objectClass != null) ? TraderBeanHomeImpl_WLStub.objectClass : (TraderBeanHomeImpl_WLStub.objectClass = loadClass("java.lang.Object")), (TraderBeanHomeImpl_WLStub.serializableClass != null) ? TraderBeanHomeImpl_WLStub.serializableClass : (TraderBeanHomeImpl_WLStub.serializableClass = loadClass("java.io.Serializable")) });
-            TraderBeanHomeImpl_WLStub.methods[13] = TraderBeanHomeImpl_WLStub.updateSecondaryMethod;
         }
         catch (NoSuchMethodException noSuchMethod) {
             // Converted to an unchecked error so that the constructors need not declare a checked

@@ -7,13 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
+import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 import javax.ejb.EJBMetaData;
 import javax.ejb.Handle;
@@ -139,6 +145,28 @@ class ContainerTest {
   }
 
   @Test
+  void stubsMadeWhileTheFirstIsStartingGetEveryMethod() throws Exception {
+    for (Class<?> stub :
+        new Class<?>[] {TraderBeanHomeImpl_WLStub.class, TraderBeanEOImpl_WLStub.class}) {
+      FirstUseLoader loader = new FirstUseLoader(stub.getName());
+      Constructor<?> fresh = loader.loadClass(stub.getName()).getConstructor();
+      FutureTask<Object> first = new FutureTask<>(fresh::newInstance);
+      new Thread(first).start();
+      loader.reached.await();
+      FutureTask<Method[]> second =
+        new FutureTask<>(() -> ((AbstractStub) fresh.newInstance()).wl_getMethods().clone());
+      Thread secondThread = new Thread(second);
+      secondThread.start();
+      while (secondThread.isAlive() && secondThread.getState() != Thread.State.BLOCKED) {
+        Thread.sleep(1);
+      }
+      loader.release.countDown();
+      first.get();
+      assertFalse(Arrays.asList(second.get()).contains(null), stub.getSimpleName());
+    }
+  }
+
+  @Test
   void concurrentCallIsRefused() throws Exception {
     CountDownLatch entered = new CountDownLatch(1);
     CountDownLatch release = new CountDownLatch(1);
@@ -203,6 +231,47 @@ class ContainerTest {
     public void ejbActivate() {
       activated = true;
       super.ejbActivate();
+    }
+  }
+
+  /**
+   * Defines the named stub class afresh and holds the first class that its Method lookups load
+   * until released.
+   */
+  static class FirstUseLoader extends ClassLoader {
+    static {
+      registerAsParallelCapable();
+    }
+
+    final CountDownLatch reached = new CountDownLatch(1);
+    final CountDownLatch release = new CountDownLatch(1);
+    private final String stub;
+
+    FirstUseLoader(String stub) {
+      super(ContainerTest.class.getClassLoader());
+      this.stub = stub;
+    }
+
+    @Override
+    protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+      if (name.equals(stub)) {
+        try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+          byte[] bytes = in.readAllBytes();
+          return defineClass(name, bytes, 0, bytes.length);
+        } catch (IOException e) {
+          throw new ClassNotFoundException(name, e);
+        }
+      }
+      if (reached.getCount() > 0 && Arrays.stream(new Throwable().getStackTrace())
+          .anyMatch(frame -> frame.getMethodName().equals("ensureInitialized"))) {
+        reached.countDown();
+        try {
+          release.await();
+        } catch (InterruptedException e) {
+          throw new ClassNotFoundException(name, e);
+        }
+      }
+      return super.loadClass(name, resolve);
     }
   }
 }
