@@ -99,10 +99,10 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
     }
 
     /**
-     * Sends symbol, purchaser and shares as call index 1 and returns the TradeResult read from the
-     * reply.
+     * Sends symbol, account number and shares as call index 1 and returns the TradeResult read from
+     * the reply.
      */
-    public TradeResult buy(String i_symbol, String i_purchaser, int i_shares)
+    public TradeResult buy(String i_symbol, String i_accountNumber, int i_shares)
             throws ProcessingErrorException, RemoteException {
         InboundResponse io = null;
         TradeResult result = null;
@@ -117,7 +117,7 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
                     // also implement DataOutput. Changing the order or the types changes what is
                     // on the wire.
                     mo.writeObject((i_symbol), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    mo.writeObject((i_purchaser), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    mo.writeObject((i_accountNumber), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     ((DataOutput) mo).writeInt(i_shares);
                 } catch (RemoteException ex) {
                     // RemoteException is a subclass of IOException, so it is caught first and
@@ -559,7 +559,7 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
     /**
      * Same wire layout and exception handling as buy, but under call index 2.
      */
-    public TradeResult sell(String i_symbol, String i_purchaser, int i_shares)
+    public TradeResult sell(String i_symbol, String i_accountNumber, int i_shares)
             throws ProcessingErrorException, RemoteException {
         InboundResponse io = null;
         TradeResult result = null;
@@ -570,7 +570,7 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
                 try {
                     MsgOutput mo = outboundrequest.getMsgOutput();
                     mo.writeObject((i_symbol), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    mo.writeObject((i_purchaser), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                    mo.writeObject((i_accountNumber), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     ((DataOutput) mo).writeInt(i_shares);
                 } catch (RemoteException ex) {
                     throw (RemoteException) ex;

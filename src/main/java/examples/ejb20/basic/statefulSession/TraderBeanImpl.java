@@ -65,7 +65,7 @@ public class TraderBeanImpl extends TraderBean implements WLEnterpriseBean {
    }
    
     @Override
-	public TradeResult buy(final String customerName, final String stockSymbol, final int shares) throws ProcessingErrorException {
+	public TradeResult buy(final String symbol, final String accountNumber, final int shares) throws ProcessingErrorException {
       // The previous state is saved so that the finally block can put it back. This holds for
       // nested calls and for calls that throw, so a call made from another wrapped method leaves
       // that method's state in place.
@@ -73,7 +73,7 @@ public class TraderBeanImpl extends TraderBean implements WLEnterpriseBean {
       try {
          this.__WL_method_state = 128;
          TradeResult __WL_return_value = null;
-         __WL_return_value = super.buy(customerName, stockSymbol, shares);
+         __WL_return_value = super.buy(symbol, accountNumber, shares);
          return __WL_return_value;
       } finally {
          this.__WL_method_state = __WL_previous_method_state;
@@ -140,12 +140,12 @@ public class TraderBeanImpl extends TraderBean implements WLEnterpriseBean {
    }
    
     @Override
-	public TradeResult sell(final String customerName, final String stockSymbol, final int shares) throws ProcessingErrorException {
+	public TradeResult sell(final String symbol, final String accountNumber, final int shares) throws ProcessingErrorException {
       final int __WL_previous_method_state = this.__WL_method_state;
       try {
          this.__WL_method_state = 128;
          TradeResult __WL_return_value = null;
-         __WL_return_value = super.sell(customerName, stockSymbol, shares);
+         __WL_return_value = super.sell(symbol, accountNumber, shares);
          return __WL_return_value;
       } finally {
          this.__WL_method_state = __WL_previous_method_state;
