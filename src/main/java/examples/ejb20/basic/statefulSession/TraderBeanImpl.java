@@ -72,9 +72,7 @@ public class TraderBeanImpl extends TraderBean implements WLEnterpriseBean {
       final int __WL_previous_method_state = this.__WL_method_state;
       try {
          this.__WL_method_state = 128;
-         TradeResult __WL_return_value = null;
-         __WL_return_value = super.buy(symbol, accountNumber, shares);
-         return __WL_return_value;
+         return super.buy(symbol, accountNumber, shares);
       } finally {
          this.__WL_method_state = __WL_previous_method_state;
       }
@@ -129,11 +127,7 @@ public class TraderBeanImpl extends TraderBean implements WLEnterpriseBean {
       final int __WL_previous_method_state = this.__WL_method_state;
       try {
          this.__WL_method_state = 128;
-         // The default is replaced by the result of super.getBalance(). It is returned only if
-         // that call completes.
-         double __WL_return_value = 0.0d;
-         __WL_return_value = super.getBalance();
-         return __WL_return_value;
+         return super.getBalance();
       } finally {
          this.__WL_method_state = __WL_previous_method_state;
       }
@@ -144,9 +138,7 @@ public class TraderBeanImpl extends TraderBean implements WLEnterpriseBean {
       final int __WL_previous_method_state = this.__WL_method_state;
       try {
          this.__WL_method_state = 128;
-         TradeResult __WL_return_value = null;
-         __WL_return_value = super.sell(symbol, accountNumber, shares);
-         return __WL_return_value;
+         return super.sell(symbol, accountNumber, shares);
       } finally {
          this.__WL_method_state = __WL_previous_method_state;
       }
