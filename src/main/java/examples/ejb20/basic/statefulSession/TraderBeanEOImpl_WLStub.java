@@ -65,10 +65,6 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
     private static volatile Object lock = new Object();
     private static volatile boolean initialized = false;
     private static final boolean verbose_methods = false;
-    /**
-     * Holds the same value, 4, that get_weblogic_template_version returns; the two must be changed
-     * together.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * Class caches, null until first use. Each use site resolves the class by name through class$
@@ -454,11 +450,8 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
         return result;
     }
 
-    /**
-     * Must match WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

@@ -326,8 +326,7 @@ public class TraderBeanHomeImpl_WLStub extends AbstractStub implements TraderHom
     
     @Override
 	protected final int get_weblogic_template_version() {
-        // Returns the same value as WEBLOGIC_TEMPLATE_VERSION. Keep the two in step.
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
     
     @Override
