@@ -95,7 +95,7 @@ public final class TraderBeanEOImpl_WLSkel
 						param0 = (java.lang.String) is.readObject(java.lang.String.class);
 						param1 = (java.lang.String) is.readObject(java.lang.String.class);
 
-						param2 = (int) is.readInt();
+						param2 = is.readInt();
 
 					} catch (java.io.IOException ioe) {
 						throw new java
@@ -144,7 +144,7 @@ public final class TraderBeanEOImpl_WLSkel
 						param0 = (java.lang.String) is.readObject(java.lang.String.class);
 						param1 = (java.lang.String) is.readObject(java.lang.String.class);
 
-						param2 = (int) is.readInt();
+						param2 = is.readInt();
 
 					} catch (java.io.IOException ioe) {
 						throw new java
@@ -311,7 +311,7 @@ public final class TraderBeanEOImpl_WLSkel
 					java.lang.Object param0;
 
 					try {
-						param0 = (java.lang.Object) is.readObject(java.lang.Object.class);
+						param0 = is.readObject(java.lang.Object.class);
 
 					} catch (java.io.IOException ioe) {
 						throw new java

@@ -1,7 +1,5 @@
 package examples.ejb20.basic.statefulSession;
 
-import java.io.DataInput;
-import java.io.DataOutput;
 import java.lang.reflect.Method;
 import java.rmi.MarshalException;
 import java.rmi.Remote;
@@ -109,30 +107,29 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
                 try {
                     MsgOutput mo = outboundrequest.getMsgOutput();
                     // Arguments go out in declaration order: both Strings, then shares as a raw
-                    // int. The int is written through a DataOutput cast, so the MsgOutput must
-                    // also implement DataOutput. Changing the order or the types changes what is
-                    // on the wire.
+                    // int, written through MsgOutput's DataOutput side. Changing the order or the
+                    // types changes what is on the wire.
                     mo.writeObject((i_symbol), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     mo.writeObject((i_accountNumber), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    ((DataOutput) mo).writeInt(i_shares);
+                    mo.writeInt(i_shares);
                 } catch (RemoteException ex) {
                     // RemoteException is a subclass of IOException, so it is caught first and
                     // rethrown as is. Otherwise the IOException branch would wrap it as a
                     // MarshalException.
-                    throw (RemoteException) ex;
+                    throw ex;
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }
             } catch (RemoteException ex) {
                 // This outer pair also covers getOutboundRequest itself, which runs before the
                 // inner block.
-                throw (RemoteException) ex;
+                throw ex;
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
             // The reply is read only after sendReceive returns. io is assigned here so the finally
             // block closes it only when a response exists.
-            io = (InboundResponse) outboundrequest.sendReceive();
+            io = outboundrequest.sendReceive();
             try {
                 // A missing class in the reply ends up as an UnmarshalException, the same as a
                 // stream failure.
@@ -235,15 +232,15 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
                 // Index 5 pairs with methods[5].
                 outboundrequest = super.ror.getOutboundRequest(methodGetBalance, 5);
             } catch (RemoteException ex) {
-                throw (RemoteException) ex;
+                throw ex;
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
-            io = (InboundResponse) outboundrequest.sendReceive();
+            io = outboundrequest.sendReceive();
             try {
                 // The reply holds a primitive, so it is read through DataInput rather than
                 // readObject.
-                result = ((DataInput) io.getMsgInput()).readDouble();
+                result = io.getMsgInput().readDouble();
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("Unmarshalling return", ex);
             }
@@ -280,11 +277,11 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
             try {
                 outboundrequest = super.ror.getOutboundRequest(methodGetEJBHome, 6);
             } catch (RemoteException ex) {
-                throw (RemoteException) ex;
+                throw ex;
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
-            io = (InboundResponse) outboundrequest.sendReceive();
+            io = outboundrequest.sendReceive();
             try {
                 result = (javax.ejb.EJBHome) io.getMsgInput().readObject((class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
             } catch (java.io.IOException ex) {
@@ -325,11 +322,11 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
             try {
                 outboundrequest = super.ror.getOutboundRequest(methodGetHandle, 7);
             } catch (RemoteException ex) {
-                throw (RemoteException) ex;
+                throw ex;
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
-            io = (InboundResponse) outboundrequest.sendReceive();
+            io = outboundrequest.sendReceive();
             try {
                 result = (javax.ejb.Handle) io.getMsgInput().readObject((class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$("javax.ejb.Handle")) : class$javax$ejb$Handle));
             } catch (java.io.IOException ex) {
@@ -371,13 +368,13 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
             try {
                 outboundrequest = super.ror.getOutboundRequest(methodGetPK, 3);
             } catch (RemoteException ex) {
-                throw (RemoteException) ex;
+                throw ex;
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
-            io = (InboundResponse) outboundrequest.sendReceive();
+            io = outboundrequest.sendReceive();
             try {
-                result = (Object) io.getMsgInput().readObject((class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object));
+                result = io.getMsgInput().readObject((class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object));
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("Unmarshalling return", ex);
             } catch (java.lang.ClassNotFoundException ex) {
@@ -416,13 +413,13 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
             try {
                 outboundrequest = super.ror.getOutboundRequest(methodGetPrimaryKey, 4);
             } catch (RemoteException ex) {
-                throw (RemoteException) ex;
+                throw ex;
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
-            io = (InboundResponse) outboundrequest.sendReceive();
+            io = outboundrequest.sendReceive();
             try {
-                result = (Object) io.getMsgInput().readObject((class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object));
+                result = io.getMsgInput().readObject((class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object));
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("Unmarshalling return", ex);
             } catch (java.lang.ClassNotFoundException ex) {
@@ -470,18 +467,18 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
                     // used in the lookup for methods[0].
                     mo.writeObject((i_eo), (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
                 } catch (RemoteException ex) {
-                    throw (RemoteException) ex;
+                    throw ex;
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }
             } catch (RemoteException ex) {
-                throw (RemoteException) ex;
+                throw ex;
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
-            io = (InboundResponse) outboundrequest.sendReceive();
+            io = outboundrequest.sendReceive();
             try {
-                result = ((DataInput) io.getMsgInput()).readBoolean();
+                result = io.getMsgInput().readBoolean();
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("Unmarshalling return", ex);
             }
@@ -517,12 +514,12 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
             try {
                 outboundrequest = super.ror.getOutboundRequest(methodRemove, 8);
             } catch (RemoteException ex) {
-                throw (RemoteException) ex;
+                throw ex;
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
             // The reply carries no value; it is kept only so the finally block closes it.
-            io = (InboundResponse) outboundrequest.sendReceive();
+            io = outboundrequest.sendReceive();
         } catch (Throwable ex) {
             if (ex instanceof Error) {
                 throw (Error) ex;
@@ -564,18 +561,18 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
                     MsgOutput mo = outboundrequest.getMsgOutput();
                     mo.writeObject((i_symbol), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
                     mo.writeObject((i_accountNumber), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                    ((DataOutput) mo).writeInt(i_shares);
+                    mo.writeInt(i_shares);
                 } catch (RemoteException ex) {
-                    throw (RemoteException) ex;
+                    throw ex;
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }
             } catch (RemoteException ex) {
-                throw (RemoteException) ex;
+                throw ex;
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
-            io = (InboundResponse) outboundrequest.sendReceive();
+            io = outboundrequest.sendReceive();
             try {
                 result = (TradeResult) io.getMsgInput().readObject((class$examples$ejb20$basic$statefulSession$TradeResult == null ? (class$examples$ejb20$basic$statefulSession$TradeResult = class$("examples.ejb20.basic.statefulSession.TradeResult")) : class$examples$ejb20$basic$statefulSession$TradeResult));
             } catch (java.io.IOException ex) {
@@ -622,17 +619,17 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
                     MsgOutput mo = outboundrequest.getMsgOutput();
                     mo.writeObject((i_key), (class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object));
                 } catch (RemoteException ex) {
-                    throw (RemoteException) ex;
+                    throw ex;
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }
             } catch (RemoteException ex) {
-                throw (RemoteException) ex;
+                throw ex;
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
             // The reply carries no value; it is kept only so the finally block closes it.
-            io = (InboundResponse) outboundrequest.sendReceive();
+            io = outboundrequest.sendReceive();
         } catch (Throwable ex) {
             if (ex instanceof Error) {
                 throw (Error) ex;

@@ -75,7 +75,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 			
 			// A read failure or an unknown class becomes UnmarshalException before the
 			// implementation is touched, so a bad argument never reaches the home.
-			arg1_0 = (java.lang.Object)in1.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
+			arg1_0 = in1.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
 	
 		
 		}catch(java.io.IOException ex){
@@ -126,7 +126,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		
 		try{
 			
-			arg4_0 = (java.lang.Object)in4.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
+			arg4_0 = in4.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
 	
 		
 		}catch(java.io.IOException ex){
@@ -188,7 +188,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		
 		try{
 			
-			arg8_0 = (java.lang.Object)in8.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
+			arg8_0 = in8.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
 	
 		
 		}catch(java.io.IOException ex){
@@ -208,7 +208,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		
 		try{
 			
-			arg9_0 = (java.lang.Object)in9.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
+			arg9_0 = in9.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
 	
 		
 		}catch(java.io.IOException ex){
@@ -244,7 +244,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		
 		try{
 			
-			arg11_0 = (java.lang.Object)in11.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
+			arg11_0 = in11.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
 	
 		
 		}catch(java.io.IOException ex){
@@ -271,7 +271,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 			
 			// Two arguments are read in a fixed order, first the Object and then the Serializable,
 			// and the sender must write them in that same order.
-			arg13_0 = (java.lang.Object)in13.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
+			arg13_0 = in13.readObject(objectClass != null ? objectClass : (objectClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.lang.Object")));
 	
 			arg13_1 = (java.io.Serializable)in13.readObject(serializableClass != null ? serializableClass : (serializableClass = examples.ejb20.basic.statefulSession.TraderBeanHomeImpl_WLSkel.loadClass("java.io.Serializable")));
 		
