@@ -46,14 +46,12 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 	// its arguments are read and its result is written, must stay as they are or requests will run
 	// the wrong method or misread the stream.
 	switch(methodIndex) {
-	case 0:weblogic.rmi.spi.OutboundResponse  remoteMethod0Result = response;
-		java.io.DataOutput out0 = remoteMethod0Result.getMsgOutput();
+	case 0:java.io.DataOutput out0 = response.getMsgOutput();
 		
-		java.lang.Object obj_ref0 = ref.getImplementation();
 		// The one implementation object is cast to RemoteHome, ReplicatedHome or TraderHome
 		// depending on the case, so it must implement all three or that case fails with
 		// ClassCastException.
-		weblogic.ejb20.interfaces.RemoteHome localObj0 = (weblogic.ejb20.interfaces.RemoteHome)obj_ref0;
+		weblogic.ejb20.interfaces.RemoteHome localObj0 = (weblogic.ejb20.interfaces.RemoteHome)ref.getImplementation();
 		boolean returnVal0 = localObj0.usesBeanManagedTx();
 		// Runs only after the home method returns normally. If the method throws, the Throwable
 		// leaves invoke, this is skipped and no result is written.
@@ -66,8 +64,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 			throw new java.rmi.MarshalException("error marshalling return", ex);
 		}
 		break;
-	case 1:weblogic.rmi.spi.OutboundResponse  remoteMethod1Result = response;
-		weblogic.rmi.spi.MsgOutput out1 = remoteMethod1Result.getMsgOutput();
+	case 1:weblogic.rmi.spi.MsgOutput out1 = response.getMsgOutput();
 		weblogic.rmi.spi.MsgInput in1 = request.getMsgInput();
 		java.lang.Object	arg1_0;
 		
@@ -83,8 +80,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		}catch(java.lang.ClassNotFoundException ex){
 			throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 		}
-		java.lang.Object obj_ref1 = ref.getImplementation();
-		weblogic.ejb20.replication.ReplicatedHome localObj1 = (weblogic.ejb20.replication.ReplicatedHome)obj_ref1;
+		weblogic.ejb20.replication.ReplicatedHome localObj1 = (weblogic.ejb20.replication.ReplicatedHome)ref.getImplementation();
 		java.lang.Object returnVal1 = localObj1.createSecondary(arg1_0);
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		try{
@@ -93,11 +89,9 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 			throw new java.rmi.MarshalException("error marshalling return", ex);
 		}
 		break;
-	case 2:weblogic.rmi.spi.OutboundResponse  remoteMethod2Result = response;
-		weblogic.rmi.spi.MsgOutput out2 = remoteMethod2Result.getMsgOutput();
+	case 2:weblogic.rmi.spi.MsgOutput out2 = response.getMsgOutput();
 		
-		java.lang.Object obj_ref2 = ref.getImplementation();
-		examples.ejb20.basic.statefulSession.TraderHome localObj2 = (examples.ejb20.basic.statefulSession.TraderHome)obj_ref2;
+		examples.ejb20.basic.statefulSession.TraderHome localObj2 = (examples.ejb20.basic.statefulSession.TraderHome)ref.getImplementation();
 		examples.ejb20.basic.statefulSession.Trader returnVal2 = localObj2.create();
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		try{
@@ -106,11 +100,9 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 			throw new java.rmi.MarshalException("error marshalling return", ex);
 		}
 		break;
-	case 3:weblogic.rmi.spi.OutboundResponse  remoteMethod3Result = response;
-		weblogic.rmi.spi.MsgOutput out3 = remoteMethod3Result.getMsgOutput();
+	case 3:weblogic.rmi.spi.MsgOutput out3 = response.getMsgOutput();
 		
-		java.lang.Object obj_ref3 = ref.getImplementation();
-		weblogic.ejb20.interfaces.RemoteHome localObj3 = (weblogic.ejb20.interfaces.RemoteHome)obj_ref3;
+		weblogic.ejb20.interfaces.RemoteHome localObj3 = (weblogic.ejb20.interfaces.RemoteHome)ref.getImplementation();
 		javax.ejb.EJBMetaData returnVal3 = localObj3.getEJBMetaData();
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		try{
@@ -119,8 +111,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 			throw new java.rmi.MarshalException("error marshalling return", ex);
 		}
 		break;
-	case 4:weblogic.rmi.spi.OutboundResponse  remoteMethod4Result = response;
-		weblogic.rmi.spi.MsgOutput out4 = remoteMethod4Result.getMsgOutput();
+	case 4:weblogic.rmi.spi.MsgOutput out4 = response.getMsgOutput();
 		weblogic.rmi.spi.MsgInput in4 = request.getMsgInput();
 		java.lang.Object	arg4_0;
 		
@@ -134,8 +125,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		}catch(java.lang.ClassNotFoundException ex){
 			throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 		}
-		java.lang.Object obj_ref4 = ref.getImplementation();
-		weblogic.ejb20.interfaces.RemoteHome localObj4 = (weblogic.ejb20.interfaces.RemoteHome)obj_ref4;
+		weblogic.ejb20.interfaces.RemoteHome localObj4 = (weblogic.ejb20.interfaces.RemoteHome)ref.getImplementation();
 		javax.ejb.EJBObject returnVal4 = localObj4.allocateEJBObject(arg4_0);
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		try{
@@ -144,11 +134,9 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 			throw new java.rmi.MarshalException("error marshalling return", ex);
 		}
 		break;
-	case 5:weblogic.rmi.spi.OutboundResponse  remoteMethod5Result = response;
-		weblogic.rmi.spi.MsgOutput out5 = remoteMethod5Result.getMsgOutput();
+	case 5:weblogic.rmi.spi.MsgOutput out5 = response.getMsgOutput();
 		
-		java.lang.Object obj_ref5 = ref.getImplementation();
-		weblogic.ejb20.interfaces.RemoteHome localObj5 = (weblogic.ejb20.interfaces.RemoteHome)obj_ref5;
+		weblogic.ejb20.interfaces.RemoteHome localObj5 = (weblogic.ejb20.interfaces.RemoteHome)ref.getImplementation();
 		javax.ejb.EJBObject returnVal5 = localObj5.allocateEJBObject();
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		try{
@@ -157,11 +145,9 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 			throw new java.rmi.MarshalException("error marshalling return", ex);
 		}
 		break;
-	case 6:weblogic.rmi.spi.OutboundResponse  remoteMethod6Result = response;
-		weblogic.rmi.spi.MsgOutput out6 = remoteMethod6Result.getMsgOutput();
+	case 6:weblogic.rmi.spi.MsgOutput out6 = response.getMsgOutput();
 		
-		java.lang.Object obj_ref6 = ref.getImplementation();
-		weblogic.ejb20.interfaces.RemoteHome localObj6 = (weblogic.ejb20.interfaces.RemoteHome)obj_ref6;
+		weblogic.ejb20.interfaces.RemoteHome localObj6 = (weblogic.ejb20.interfaces.RemoteHome)ref.getImplementation();
 		javax.ejb.HomeHandle returnVal6 = localObj6.getHomeHandle();
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		try{
@@ -170,11 +156,9 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 			throw new java.rmi.MarshalException("error marshalling return", ex);
 		}
 		break;
-	case 7:weblogic.rmi.spi.OutboundResponse  remoteMethod7Result = response;
-		weblogic.rmi.spi.MsgOutput out7 = remoteMethod7Result.getMsgOutput();
+	case 7:weblogic.rmi.spi.MsgOutput out7 = response.getMsgOutput();
 		
-		java.lang.Object obj_ref7 = ref.getImplementation();
-		weblogic.ejb20.interfaces.RemoteHome localObj7 = (weblogic.ejb20.interfaces.RemoteHome)obj_ref7;
+		weblogic.ejb20.interfaces.RemoteHome localObj7 = (weblogic.ejb20.interfaces.RemoteHome)ref.getImplementation();
 		javax.naming.Name returnVal7 = localObj7.getDeployedJNDIName();
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		try{
@@ -196,8 +180,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		}catch(java.lang.ClassNotFoundException ex){
 			throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 		}
-		java.lang.Object obj_ref8 = ref.getImplementation();
-		weblogic.ejb20.replication.ReplicatedHome localObj8 = (weblogic.ejb20.replication.ReplicatedHome)obj_ref8;
+		weblogic.ejb20.replication.ReplicatedHome localObj8 = (weblogic.ejb20.replication.ReplicatedHome)ref.getImplementation();
 		// A void method, so nothing is written to the response output. The caller gets back the
 		// response without a result value.
 		localObj8.becomePrimary(arg8_0);
@@ -216,8 +199,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		}catch(java.lang.ClassNotFoundException ex){
 			throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 		}
-		java.lang.Object obj_ref9 = ref.getImplementation();
-		weblogic.ejb20.interfaces.RemoteHome localObj9 = (weblogic.ejb20.interfaces.RemoteHome)obj_ref9;
+		weblogic.ejb20.interfaces.RemoteHome localObj9 = (weblogic.ejb20.interfaces.RemoteHome)ref.getImplementation();
 		localObj9.remove(arg9_0);
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		break;
@@ -234,8 +216,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		}catch(java.lang.ClassNotFoundException ex){
 			throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 		}
-		java.lang.Object obj_ref10 = ref.getImplementation();
-		weblogic.ejb20.interfaces.RemoteHome localObj10 = (weblogic.ejb20.interfaces.RemoteHome)obj_ref10;
+		weblogic.ejb20.interfaces.RemoteHome localObj10 = (weblogic.ejb20.interfaces.RemoteHome)ref.getImplementation();
 		localObj10.remove(arg10_0);
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		break;
@@ -252,14 +233,12 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		}catch(java.lang.ClassNotFoundException ex){
 			throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 		}
-		java.lang.Object obj_ref11 = ref.getImplementation();
-		weblogic.ejb20.replication.ReplicatedHome localObj11 = (weblogic.ejb20.replication.ReplicatedHome)obj_ref11;
+		weblogic.ejb20.replication.ReplicatedHome localObj11 = (weblogic.ejb20.replication.ReplicatedHome)ref.getImplementation();
 		localObj11.removeSecondary(arg11_0);
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		break;
 	// Takes no arguments, so the request input is never read.
-	case 12:java.lang.Object obj_ref12 = ref.getImplementation();
-		weblogic.ejb20.interfaces.RemoteHome localObj12 = (weblogic.ejb20.interfaces.RemoteHome)obj_ref12;
+	case 12:weblogic.ejb20.interfaces.RemoteHome localObj12 = (weblogic.ejb20.interfaces.RemoteHome)ref.getImplementation();
 		localObj12.undeploy();
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		break;
@@ -280,8 +259,7 @@ public weblogic.rmi.spi.OutboundResponse	invoke(
 		}catch(java.lang.ClassNotFoundException ex){
 			throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 		}
-		java.lang.Object obj_ref13 = ref.getImplementation();
-		weblogic.ejb20.replication.ReplicatedHome localObj13 = (weblogic.ejb20.replication.ReplicatedHome)obj_ref13;
+		weblogic.ejb20.replication.ReplicatedHome localObj13 = (weblogic.ejb20.replication.ReplicatedHome)ref.getImplementation();
 		localObj13.updateSecondary(arg13_0, arg13_1);
 		weblogic.rmi.internal.BasicServerAdapter.associateTxContext(request, response);
 		break;
