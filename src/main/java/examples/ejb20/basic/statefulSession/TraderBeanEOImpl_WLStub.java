@@ -664,11 +664,11 @@ public class TraderBeanEOImpl_WLStub extends AbstractStub
      * Loads a class by name for the caches above. A missing class becomes NoClassDefFoundError, an
      * Error, so callers do not have to handle a checked exception.
      */
-    static Class class$(String x0) {
+    static Class class$(String className) {
         try {
-            return Class.forName(x0);
-        } catch (java.lang.ClassNotFoundException x1) {
-            throw new java.lang.NoClassDefFoundError(x1.getMessage());
+            return Class.forName(className);
+        } catch (java.lang.ClassNotFoundException cnf) {
+            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
         }
     }
 }
