@@ -36,7 +36,7 @@ import weblogic.rmi.extensions.server.RemoteReference;
 import weblogic.rmi.internal.AbstractStub;
 
 /**
- * The session and home jobs that the container runs, through the home's stub as a client gets it.
+ * The session and home calls the container serves, through the home's stub as a client gets it.
  */
 class ContainerTest {
 

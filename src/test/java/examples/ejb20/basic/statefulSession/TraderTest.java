@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The trading jobs, through the home's stub as Client gets it.
+ * Buying, selling and the balance, through the home's stub as Client gets it.
  */
 class TraderTest {
 
